@@ -9,7 +9,6 @@ typedef struct {
 	ffi_type *types [16];
 	jclass type;
 	jstring name, signature;
-	char *descriptor;
 } Bound;
 
 static jclass runtime, object_class, integer_class, boolean_class;
@@ -29,19 +28,18 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	Bound *b = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
 	jobjectArray values = (*env)->NewObjectArray (env, cif->nargs - 2, object_class, NULL);
-	const char *p = b->descriptor + 1;
-	for (unsigned i = 2; i < cif->nargs; i++, p = next (p)) {
+	for (unsigned i = 2; i < cif->nargs; i++) {
 		jobject value;
-		if (*p == 'I')
+		if (cif->arg_types [i] == &ffi_type_sint32)
 			value = (*env)->CallStaticObjectMethod (env, integer_class, integer_of, *(jint *) args [i]);
-		else if (*p == 'Z')
+		else if (cif->arg_types [i] == &ffi_type_uint8)
 			value = (*env)->CallStaticObjectMethod (env, boolean_class, boolean_of, *(jboolean *) args [i]);
 		else
 			value = *(jobject *) args [i];
 		(*env)->SetObjectArrayElement (env, values, i - 2, value);
 	}
 	jobject result = (*env)->CallStaticObjectMethod (env, runtime, dispatch, b->type, *(jobject *) args [1], b->name, b->signature, values);
-	if (p [1] == 'Z')
+	if (cif->rtype == &ffi_type_uint8)
 		*(ffi_arg *) ret = result != NULL && (*env)->CallBooleanMethod (env, result, boolean_value);
 }
 
@@ -68,18 +66,17 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass rt, j
 	b->signature = (*env)->NewGlobalRef (env, signature);
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
-	b->descriptor = strdup (s);
-	(*env)->ReleaseStringUTFChars (env, signature, s);
 	unsigned count = 2;
 	b->types [0] = b->types [1] = &ffi_type_pointer;
-	const char *p = b->descriptor + 1;
+	const char *p = s + 1;
 	for (; *p != ')'; p = next (p))
 		b->types [count++] = *p == 'I' ? &ffi_type_sint32 : *p == 'Z' ? &ffi_type_uint8 : &ffi_type_pointer;
 	void *code;
 	ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);
 	ffi_prep_cif (&b->cif, FFI_DEFAULT_ABI, count, p [1] == 'Z' ? &ffi_type_uint8 : &ffi_type_void, b->types);
 	ffi_prep_closure_loc (closure, &b->cif, call, b, code);
-	JNINativeMethod method = { (char *) n, b->descriptor, code };
+	JNINativeMethod method = { (char *) n, (char *) s, code };
 	(*env)->RegisterNatives (env, type, &method, 1);
 	(*env)->ReleaseStringUTFChars (env, name, n);
+	(*env)->ReleaseStringUTFChars (env, signature, s);
 }
