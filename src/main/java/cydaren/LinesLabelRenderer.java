@@ -22,7 +22,7 @@ public class LinesLabelRenderer
 	public LinesLabelRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (LinesLabelRenderer.class == LinesLabelRenderer.class)
+		if (getClass () == LinesLabelRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Eventival.Droid.Renderers.LinesLabelRenderer, Eventival.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -30,7 +30,7 @@ public class LinesLabelRenderer
 	public LinesLabelRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (LinesLabelRenderer.class == LinesLabelRenderer.class)
+		if (getClass () == LinesLabelRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Eventival.Droid.Renderers.LinesLabelRenderer, Eventival.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +41,7 @@ public class LinesLabelRenderer
 	public LinesLabelRenderer (android.content.Context context)
 	{
 		super (context);
-		if (LinesLabelRenderer.class == LinesLabelRenderer.class)
+		if (getClass () == LinesLabelRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Eventival.Droid.Renderers.LinesLabelRenderer, Eventival.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

@@ -20,7 +20,7 @@ public class GenericWebViewRenderer_1
 	public GenericWebViewRenderer_1 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (GenericWebViewRenderer_1.class == GenericWebViewRenderer_1.class)
+		if (getClass () == GenericWebViewRenderer_1.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.GenericWebViewRenderer`1, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -28,7 +28,7 @@ public class GenericWebViewRenderer_1
 	public GenericWebViewRenderer_1 (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (GenericWebViewRenderer_1.class == GenericWebViewRenderer_1.class)
+		if (getClass () == GenericWebViewRenderer_1.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.GenericWebViewRenderer`1, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -36,7 +36,7 @@ public class GenericWebViewRenderer_1
 	public GenericWebViewRenderer_1 (android.content.Context context)
 	{
 		super (context);
-		if (GenericWebViewRenderer_1.class == GenericWebViewRenderer_1.class)
+		if (getClass () == GenericWebViewRenderer_1.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.GenericWebViewRenderer`1, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

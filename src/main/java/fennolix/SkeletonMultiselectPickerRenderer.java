@@ -26,7 +26,7 @@ public class SkeletonMultiselectPickerRenderer
 		super (context, attrs, defStyleAttr);
 		// Activation comes after super, so the Java base is fully built first. The type string
 		// lists the three parameter types in the same order as the Object array.
-		if (SkeletonMultiselectPickerRenderer.class == SkeletonMultiselectPickerRenderer.class)
+		if (getClass () == SkeletonMultiselectPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonMultiselectPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -34,7 +34,7 @@ public class SkeletonMultiselectPickerRenderer
 	public SkeletonMultiselectPickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (SkeletonMultiselectPickerRenderer.class == SkeletonMultiselectPickerRenderer.class)
+		if (getClass () == SkeletonMultiselectPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonMultiselectPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -42,7 +42,7 @@ public class SkeletonMultiselectPickerRenderer
 	public SkeletonMultiselectPickerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (SkeletonMultiselectPickerRenderer.class == SkeletonMultiselectPickerRenderer.class)
+		if (getClass () == SkeletonMultiselectPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonMultiselectPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

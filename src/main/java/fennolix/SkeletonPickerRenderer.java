@@ -20,7 +20,7 @@ public class SkeletonPickerRenderer
 	public SkeletonPickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (SkeletonPickerRenderer.class == SkeletonPickerRenderer.class)
+		if (getClass () == SkeletonPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -30,7 +30,7 @@ public class SkeletonPickerRenderer
 		super (context, attrs);
 		// Colons separate the managed parameter types. Their count and order must match the Object
 		// array, which has two entries here.
-		if (SkeletonPickerRenderer.class == SkeletonPickerRenderer.class)
+		if (getClass () == SkeletonPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -38,7 +38,7 @@ public class SkeletonPickerRenderer
 	public SkeletonPickerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (SkeletonPickerRenderer.class == SkeletonPickerRenderer.class)
+		if (getClass () == SkeletonPickerRenderer.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.SkeletonPickerRenderer, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

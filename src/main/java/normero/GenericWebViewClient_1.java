@@ -27,7 +27,7 @@ public class GenericWebViewClient_1
 	public GenericWebViewClient_1 ()
 	{
 		super ();
-		if (GenericWebViewClient_1.class == GenericWebViewClient_1.class)
+		if (getClass () == GenericWebViewClient_1.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.WebViewTools.GenericWebViewClient`1, Skeleton.Mobile.Framework.Controls.Forms.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -39,7 +39,7 @@ public class GenericWebViewClient_1
 	public GenericWebViewClient_1 (fennolix.GenericWebViewRenderer_1 renderer)
 	{
 		super ();
-		if (GenericWebViewClient_1.class == GenericWebViewClient_1.class)
+		if (getClass () == GenericWebViewClient_1.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Framework.Controls.Forms.Droid.WebViewTools.GenericWebViewClient`1, Skeleton.Mobile.Framework.Controls.Forms.Droid", "Skeleton.Mobile.Framework.Controls.Forms.Droid.Renderers.GenericWebViewRenderer`1<T>, Skeleton.Mobile.Framework.Controls.Forms.Droid", this, new java.lang.Object[] { renderer });
 	}
 

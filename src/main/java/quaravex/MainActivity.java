@@ -25,7 +25,7 @@ public class MainActivity
 	public MainActivity ()
 	{
 		super ();
-		if (MainActivity.class == MainActivity.class)
+		if (getClass () == MainActivity.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Eventival.Droid.MainActivity, Eventival.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class SplashScreen
 	public SplashScreen ()
 	{
 		super ();
-		if (SplashScreen.class == SplashScreen.class)
+		if (getClass () == SplashScreen.class)
 			mono.android.TypeManager.Activate ("Skeleton.Mobile.Eventival.Droid.SplashScreen, Eventival.Android", "", this, new java.lang.Object[] {  });
 	}
 
