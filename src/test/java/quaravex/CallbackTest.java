@@ -1,8 +1,8 @@
 package quaravex;
 
 /**
- * Jobs 1, 2 and 3: Android's callbacks reach the managed side with their arguments unchanged, and
- * what it answers comes back to Android.
+ * Android's callbacks reach the managed side with their arguments unchanged, and what it answers
+ * comes back to Android.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class CallbackTest

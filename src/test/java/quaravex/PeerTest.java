@@ -1,8 +1,8 @@
 package quaravex;
 
 /**
- * Jobs 4, 5 and 6: each peer built through its constructors is paired with the managed type it
- * registered, and keeps what the managed side hands it reachable until it is cleared.
+ * Each peer built through its constructors is paired with the managed type it registered, and
+ * keeps what the managed side hands it reachable until it is cleared.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeerTest
